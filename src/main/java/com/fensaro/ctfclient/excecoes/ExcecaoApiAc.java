@@ -1,0 +1,10 @@
+/*
+ * A call to the commercial automation API failed.
+ */
+package com.fensaro.ctfclient.excecoes;
+
+public class ExcecaoApiAc extends Exception {
+    public ExcecaoApiAc(String message) {
+        super(message);
+    }
+}

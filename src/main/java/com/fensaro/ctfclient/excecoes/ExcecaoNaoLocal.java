@@ -1,0 +1,10 @@
+/*
+ * An operation failed outside this client.
+ */
+package com.fensaro.ctfclient.excecoes;
+
+public class ExcecaoNaoLocal extends Exception {
+    public ExcecaoNaoLocal(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * A peripheral failed.
+ */
+package com.fensaro.ctfclient.tools.devices;
+
+public class ExcecaoPerifericos extends Exception {
+    public ExcecaoPerifericos(String message) {
+        super(message);
+    }
+}
