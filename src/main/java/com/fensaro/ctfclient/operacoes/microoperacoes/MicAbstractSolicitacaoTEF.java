@@ -15,6 +15,7 @@ import com.fensaro.ctfclient.apitef.EntradaApiTefC;
 import com.fensaro.ctfclient.apitef.SaidaApiTefC;
 import com.fensaro.ctfclient.excecoes.ExcecaoApiAc;
 import com.fensaro.ctfclient.excecoes.ExcecaoNaoLocal;
+import com.fensaro.ctfclient.operacoes.Process;
 import com.fensaro.ctfclient.operacoes.model.CMOSPinPad;
 import com.fensaro.ctfclient.tools.devices.ExcecaoPerifericos;
 import com.fensaro.ctfclient.tools.devices.display.LayoutDisplay;
@@ -27,7 +28,7 @@ import com.fensaro.ctfclient.tools.util.internacionalizacao.MessageEnum;
  * Subclasses supply the operation code through getCodigoTransacao and the response handling
  * through trataRetorno; the rest of the flow stays in this base class.
  */
-public abstract class MicAbstractSolicitacaoTEF extends com.fensaro.ctfclient.operacoes.microoperacoes.MicAbstractBase{
+public abstract class MicAbstractSolicitacaoTEF extends MicAbstractBase{
     /**
      * Outcome names offered as string constants; execute returns whatever string trataRetorno
      * produces, unchanged.
@@ -52,7 +53,7 @@ public abstract class MicAbstractSolicitacaoTEF extends com.fensaro.ctfclient.op
 	 * table-load check and trataRetorno both need the response that solicitaTEF returns.
 	 */
 	@Override
-    public String execute(com.fensaro.ctfclient.operacoes.Process dados) throws ExcecaoNaoLocal
+    public String execute(Process dados) throws ExcecaoNaoLocal
     {
         EntradaApiTefC entradaApiTefC = contexto.getEntradaApiTefC();
         initEntradaApiTefC(entradaApiTefC, dados);
@@ -68,7 +69,7 @@ public abstract class MicAbstractSolicitacaoTEF extends com.fensaro.ctfclient.op
 	 * logged as errors, and an encryption-not-enabled exception is logged as info, so execute goes
 	 * on to send in every case.
 	 */
-	private void performDataEncryption(com.fensaro.ctfclient.operacoes.Process dados) {
+	private void performDataEncryption(Process dados) {
 
         try {
             EncryptedDataExecutor.getInstance(contexto.getSaidaApiTefC()).execute(dados);
@@ -80,7 +81,7 @@ public abstract class MicAbstractSolicitacaoTEF extends com.fensaro.ctfclient.op
 
 	}
 
-	protected abstract String getCodigoTransacao(com.fensaro.ctfclient.operacoes.Process dados);
+	protected abstract String getCodigoTransacao(Process dados);
 
 
     /**
@@ -88,7 +89,7 @@ public abstract class MicAbstractSolicitacaoTEF extends com.fensaro.ctfclient.op
      * copied only when a previous response exists in contexto, so on a first request the input
      * keeps whatever timeout it already had.
      */
-    protected void initEntradaApiTefC(EntradaApiTefC entradaApiTefC,com.fensaro.ctfclient.operacoes.Process dados)
+    protected void initEntradaApiTefC(EntradaApiTefC entradaApiTefC,Process dados)
     {
         String operacao = getCodigoTransacao(dados);
         entradaApiTefC.setOperacao(operacao);
@@ -107,7 +108,7 @@ public abstract class MicAbstractSolicitacaoTEF extends com.fensaro.ctfclient.op
      * The API identifier comes from contexto while the API itself comes from dados; the returned
      * response is used both for the table-load check and for trataRetorno.
      */
-    private SaidaApiTefC solicitaTEF(EntradaApiTefC entradaApiTefC, com.fensaro.ctfclient.operacoes.Process dados)
+    private SaidaApiTefC solicitaTEF(EntradaApiTefC entradaApiTefC, Process dados)
     {
         return dados.getApitef().solicitacao(contexto.getIdentApiTefC(),entradaApiTefC);
     }
@@ -117,7 +118,7 @@ public abstract class MicAbstractSolicitacaoTEF extends com.fensaro.ctfclient.op
     /**
      * Display errors are logged as warnings and never abort execute.
      */
-    private void montaDisplay(com.fensaro.ctfclient.operacoes.Process dados)
+    private void montaDisplay(Process dados)
     {
         logger.debug("Exibicao de display na exibicao ativo={}",isExibeMsgAguardeEnvio());
         if (isExibeMsgAguardeEnvio()) {
@@ -164,7 +165,7 @@ public abstract class MicAbstractSolicitacaoTEF extends com.fensaro.ctfclient.op
      * then asks the pin pad singleton to load tables and marks the reader as having a load
      * requested. ExcecaoApiAc is logged and swallowed, so trataRetorno still runs.
      */
-    protected void preparaDadosParaSolicitarCargaTabela(com.fensaro.ctfclient.operacoes.Process dados, SaidaApiTefC saidaApiTefC) {
+    protected void preparaDadosParaSolicitarCargaTabela(Process dados, SaidaApiTefC saidaApiTefC) {
         try {
             if (saidaApiTefC.isSolicitaCargaTabela() && tryGetCardReader(dados) != null) {
                 logger.info("NECESSITA REALIZAR CARGA DE TABELA - Carga solicitada pelo CTFServer");
