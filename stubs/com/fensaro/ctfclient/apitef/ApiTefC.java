@@ -1,6 +1,7 @@
 /*
  * Stand-in for the TEF library and the CTFServer behind it. Each request is logged and answered
- * with a new SaidaApiTefC that carries the timeout and flags this stand-in is set to answer.
+ * with a new SaidaApiTefC that carries the timeout and table-load flag this stand-in is set to
+ * answer.
  */
 package com.fensaro.ctfclient.apitef;
 
@@ -11,24 +12,18 @@ public class ApiTefC {
     private static final Logger logger = LoggerFactory.getLogger(ApiTefC.class);
 
     private int timeOutCTF;
-    private boolean reenvioNegadaHost;
     private boolean solicitaCargaTabela;
 
     public SaidaApiTefC solicitacao(int identApiTefC, EntradaApiTefC entradaApiTefC) {
         logger.info("Solicitacao recebida: api={} operacao={}", identApiTefC, entradaApiTefC.getOperacao());
         SaidaApiTefC saida = new SaidaApiTefC();
         saida.setTimeOutCTF(timeOutCTF);
-        saida.setReenvioNegadaHost(reenvioNegadaHost);
         saida.setSolicitaCargaTabela(solicitaCargaTabela);
         return saida;
     }
 
     public void setTimeOutCTF(int timeOutCTF) {
         this.timeOutCTF = timeOutCTF;
-    }
-
-    public void setReenvioNegadaHost(boolean reenvioNegadaHost) {
-        this.reenvioNegadaHost = reenvioNegadaHost;
     }
 
     public void setSolicitaCargaTabela(boolean solicitaCargaTabela) {

@@ -4,7 +4,4 @@
 package com.fensaro.ctfclient.excecoes;
 
 public class ExcecaoApiAc extends Exception {
-    public ExcecaoApiAc(String message) {
-        super(message);
-    }
 }

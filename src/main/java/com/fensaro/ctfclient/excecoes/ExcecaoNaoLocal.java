@@ -4,7 +4,4 @@
 package com.fensaro.ctfclient.excecoes;
 
 public class ExcecaoNaoLocal extends Exception {
-    public ExcecaoNaoLocal(String message) {
-        super(message);
-    }
 }

@@ -4,7 +4,4 @@
 package com.fensaro.ctfclient.tools.devices;
 
 public class ExcecaoPerifericos extends Exception {
-    public ExcecaoPerifericos(String message) {
-        super(message);
-    }
 }
